@@ -20,7 +20,7 @@ public class DeviceUtils extends AndroidNonvisibleComponent {
 
     public static final int PreviewSdkVersion() {
         // Zero on release builds; nonzero only on preview builds. Exists from API 23.
-        return Build.VERSION.PREVIEW_SDK_INT;
+        return SdkVersion() < 23 ? 0 : Build.VERSION.PREVIEW_SDK_INT;
     }
 
     public static final int SdkVersion() {
@@ -33,11 +33,11 @@ public class DeviceUtils extends AndroidNonvisibleComponent {
 
     public static final String SecurityPatch() {
         // Field exists from API 23 only, so older devices cannot read it.
-        return Build.VERSION.SECURITY_PATCH;
+        return SdkVersion() < 23 ? "" : Build.VERSION.SECURITY_PATCH;
     }
 
     public static final String BaseOs() {
-        return Build.VERSION.BASE_OS;
+        return SdkVersion() < 23 ? "" : Build.VERSION.BASE_OS;
     }
 
     public static final String CodeName() {
